@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's food data.
+package net.minecraft.world.food;
+
+public class FoodData {
+    public float saturation;
+
+    public void m_38717_(float saturation) {
+        this.saturation = saturation;
+    }
+}
