@@ -14,5 +14,7 @@ check() {
 check "101 1:94 0:50 1:95" "1:94 -> thirst 100.0, saturation 4.0, exhaustion 3.0
 0:50 -> thirst 50.0, saturation 0.0, exhaustion 0.0
 1:95 -> thirst 95.0, saturation 4.0, exhaustion 0.0"
+check "60 1:50 1:50" "1:50 -> thirst 50.0, saturation 0.0, exhaustion 0.0
+1:50 -> thirst 50.0, saturation 0.0, exhaustion 0.0"
 echo "$passed passed, $failed failed"
 [ "$failed" -eq 0 ]

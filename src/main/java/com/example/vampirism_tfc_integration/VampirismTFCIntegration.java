@@ -1,5 +1,8 @@
 package com.example.vampirism_tfc_integration;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import de.teamlapen.vampirism.api.VampirismCapabilities;
 import de.teamlapen.vampirism.api.entity.player.vampire.IVampirePlayer;
 
@@ -21,12 +24,7 @@ public class VampirismTFCIntegration {
         ModConfigs.registerConfigs(FMLJavaModLoadingContext.get());
     }
     
-    /**
-     * One counter shared by all players, since this is an instance field on the single mod object.
-     * Every qualifying player tick advances it, so with several players online each one is checked
-     * less often.
-     */
-    private int tickCounter = 0;  // Contador de ticks para controle de intervalo
+    private final Map<ServerPlayer, Integer> tickCounters = new WeakHashMap<>();  // Contador de ticks de cada jogador para controle de intervalo
     
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -36,11 +34,11 @@ public class VampirismTFCIntegration {
         }
         
         // Verifica se deve executar com base no intervalo configurado
-        if (tickCounter++ < ModConfigs.COMMON.checkInterval.get()) {
+        if (tickCounters.merge(player, 1, Integer::sum) <= ModConfigs.COMMON.checkInterval.get()) {
             return;
         }
         // Reset only after the interval has passed, so the next check again waits a full interval.
-        tickCounter = 0;
+        tickCounters.put(player, 0);
         
         // Verifica o capability de vampiro
         IVampirePlayer vampire = player.getCapability(VampirismCapabilities.VAMPIRE_PLAYER)
