@@ -24,7 +24,7 @@ public class Example {
             }
         }
         for (int i = 1; i < args.length; i++) {
-            TFCFoodData food = (TFCFoodData) players[i].m_36324_();
+            TFCFoodData food = (TFCFoodData) players[i].getFoodData();
             System.out.println(args[i] + " -> thirst " + food.getThirst() + ", saturation " + food.saturation
                 + ", exhaustion " + VampirismCapabilities.VAMPIRE_PLAYER.get(players[i]).exhaustion);
         }

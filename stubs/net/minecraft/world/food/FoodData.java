@@ -4,7 +4,7 @@ package net.minecraft.world.food;
 public class FoodData {
     public float saturation;
 
-    public void m_38717_(float saturation) {
+    public void setSaturation(float saturation) {
         this.saturation = saturation;
     }
 }

@@ -51,11 +51,11 @@ public class VampirismTFCIntegration {
         }
         
         // Verifica se usa TFC FoodData
-        if (!(player.m_36324_() instanceof TFCFoodData tfcFood)) {
+        if (!(player.getFoodData() instanceof TFCFoodData tfcFood)) {
             return;
         }
         
-        tfcFood.m_38717_(4.0f);
+        tfcFood.setSaturation(4.0f);
         
         // Verifica thirst com base na configuração
         float thirst = tfcFood.getThirst();

@@ -12,7 +12,7 @@ public class Player {
         this.foodData = foodData;
     }
 
-    public FoodData m_36324_() {
+    public FoodData getFoodData() {
         return foodData;
     }
 
